@@ -27,15 +27,6 @@ import javax.xml.bind.annotation.XmlType;
 public enum SendMode {
 
     @XmlEnumValue("content-and-attachments")
-    CONTENT_AND_ATTACHMENTS("content-and-attachments");
-    private final String value;
-
-    SendMode(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
+    CONTENT_AND_ATTACHMENTS;
 
 }
